@@ -7,7 +7,7 @@ import com.talrotia.core.IProvider;
  * This is known as the Null Object pattern.
  *
  */
-public class NullCommand extends ICommand {
+public class NullCommand extends ACommand {
 
   private static final long serialVersionUID = 1L;
 

@@ -1,0 +1,8 @@
+package com.talrotia.core;
+
+/**
+ * What a command visits.
+ */
+public interface IProvider {
+
+}

@@ -1,0 +1,8 @@
+package com.talrotia.core.command;
+
+/**
+ * Runs commands.
+ */
+public interface ICommandExecutor {
+
+}

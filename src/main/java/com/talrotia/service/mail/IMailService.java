@@ -1,0 +1,10 @@
+package com.talrotia.service.mail;
+
+import com.talrotia.core.IService;
+
+/**
+ * The service registered under "mailSenderService".
+ */
+public interface IMailService extends IService {
+
+}

@@ -1,0 +1,6 @@
+package com.talrotia.shared.result;
+
+public interface IErrorMessage {
+
+	String getMessage();
+}
