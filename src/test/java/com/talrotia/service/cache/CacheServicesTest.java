@@ -18,6 +18,10 @@ import com.talrotia.service.cache.statistics.InMemoryCacheStatistics;
 import com.talrotia.service.cache.statistics.InMemoryCacheStatisticsManager;
 import com.talrotia.service.cache.statistics.NullCacheStatisticsManager;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import net.sf.ehcache.CacheManager;
@@ -76,7 +80,7 @@ class CacheServicesTest {
 	}
 
 	@Test
-	void statisticsCountHitsAndMissesPerKey() {
+	void statisticsCountHitsAndMissesPerKey() throws Exception {
 		final ICacheStatisticsManager manager = new InMemoryCacheStatisticsManager();
 		final ICache cache = new SimpleCache("c", manager.getCacheStatistics("c"));
 		cache.get("k");
@@ -89,6 +93,12 @@ class CacheServicesTest {
 		assertEquals(3, entry.getTotalCall());
 		assertEquals(0, cache.getCacheStatistics().getStatistics("other").getTotalCall());
 		assertNotSame(manager.getCacheStatistics("c"), manager.getCacheStatistics("d"));
+
+		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(manager);
+		final ICacheStatisticsManager copy = (ICacheStatisticsManager) new ObjectInputStream(
+				new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(2, copy.getCacheStatistics("c").getStatistics("k").getMissing());
 
 		final ICacheStatisticsManager nullManager = new NullCacheStatisticsManager();
 		assertSame(nullManager.getCacheStatistics("c"), nullManager.getCacheStatistics("d"));

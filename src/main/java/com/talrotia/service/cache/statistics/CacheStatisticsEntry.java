@@ -1,9 +1,13 @@
 package com.talrotia.service.cache.statistics;
 
+import java.io.Serializable;
+
 /**
  * Counters start at zero. The total is always hits plus missing.
  */
-public class CacheStatisticsEntry implements ICacheStatisticsEntry {
+public class CacheStatisticsEntry implements ICacheStatisticsEntry, Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private long hits = 0;
 	private long missing = 0;
