@@ -4,22 +4,19 @@ import com.talrotia.service.cache.statistics.ICacheStatistics;
 
 import java.io.Serializable;
 
-/**
- * In ACache the String argument of get is the entry key.
- */
 public interface ICache {
 
-	public <T extends Serializable> T get(String cacheName, Class<T> key);
+	public <T extends Serializable> T get(String key, Class<T> clazz);
 
-	public Serializable get(String cacheName);
+	public Serializable get(String key);
 
-	public void put(String cacheName, Serializable value);
+	public void put(String key, Serializable value);
 
-	public void remove(String cacheName);
+	public void remove(String key);
 
 	public void clear();
 
-	public boolean contains(String cacheName);
+	public boolean contains(String key);
 
 	public ICacheStatistics getCacheStatistics();
 
